@@ -40,8 +40,9 @@ public class Launcher {
 		class_7923.field_44687.forEach((id, tab) -> {
 			System.out.println("Tab " + id + " \"" + text(lang, tab.name.key()) + "\", icon " + ids.get(tab.icon.get().item()));
 			for (class_1792 item : tab.shown()) {
+				class_2960 itemId = ids.get(item);
 				class_9886 m = item.settings.material;
-				System.out.println("  " + ids.get(item) + " \"" + text(lang, "item." + ids.get(item).toString().replace(':', '.')) + "\", rarity " + item.settings.rarity + ", glint " + item.method_7886(new class_1799(item))
+				System.out.println("  " + itemId + " \"" + text(lang, "item." + itemId.toString().replace(':', '.')) + "\", rarity " + item.settings.rarity + ", glint " + item.method_7886(new class_1799(item))
 						+ (m == null ? "" : ", durability " + m.durability() + ", enchantability " + m.enchantability() + ", repaired with #" + m.repairItems().id()));
 				if (item.settings.components.get(class_9334.field_49636) instanceof class_9285 modifiers)
 					modifiers.forEach(modifier -> System.out.println("    " + modifier));
